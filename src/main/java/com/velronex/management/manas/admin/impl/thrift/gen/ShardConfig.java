@@ -44,20 +44,19 @@ public class ShardConfig
 		implements TBase<ShardConfig, ShardConfig._Fields>, Serializable, Cloneable, Comparable<ShardConfig> {
 	private static final TStruct STRUCT_DESC = new TStruct("ShardConfig");
 
-	// The type bytes are Thrift TType codes: 8 is I32, 11 is STRING, 15 is LIST and 12 is STRUCT.
 	// The short is the field id, which must match the _Fields constants and the read switch.
-	private static final TField SHARD_NUM_FIELD_DESC = new TField("shardNum", (byte) 8, (short) 1);
-	private static final TField LOCAL_SHARD_LOCATION_FIELD_DESC = new TField("localShardLocation", (byte) 11,
+	private static final TField SHARD_NUM_FIELD_DESC = new TField("shardNum", TType.I32, (short) 1);
+	private static final TField LOCAL_SHARD_LOCATION_FIELD_DESC = new TField("localShardLocation", TType.STRING,
 			(short) 2);
-	private static final TField SERVER_SHARD_LOCATION_FIELD_DESC = new TField("serverShardLocation", (byte) 11,
+	private static final TField SERVER_SHARD_LOCATION_FIELD_DESC = new TField("serverShardLocation", TType.STRING,
 			(short) 3);
-	private static final TField MASTER_ADDRESS_FIELD_DESC = new TField("masterAddress", (byte) 11, (short) 4);
-	private static final TField ADMIN_ADDRESSES_FIELD_DESC = new TField("adminAddresses", (byte) 15, (short) 5);
-	private static final TField ADDRESS_FIELD_DESC = new TField("address", (byte) 11, (short) 6);
-	private static final TField PORT_FIELD_DESC = new TField("port", (byte) 8, (short) 7);
-	private static final TField NUM_SHARDS_IN_GROUP_FIELD_DESC = new TField("numShardsInGroup", (byte) 8, (short) 8);
-	private static final TField INDX_CONFIG_FIELD_DESC = new TField("indxConfig", (byte) 12, (short) 9);
-	private static final TField SET_NUM_FIELD_DESC = new TField("setNum", (byte) 8, (short) 10);
+	private static final TField MASTER_ADDRESS_FIELD_DESC = new TField("masterAddress", TType.STRING, (short) 4);
+	private static final TField ADMIN_ADDRESSES_FIELD_DESC = new TField("adminAddresses", TType.LIST, (short) 5);
+	private static final TField ADDRESS_FIELD_DESC = new TField("address", TType.STRING, (short) 6);
+	private static final TField PORT_FIELD_DESC = new TField("port", TType.I32, (short) 7);
+	private static final TField NUM_SHARDS_IN_GROUP_FIELD_DESC = new TField("numShardsInGroup", TType.I32, (short) 8);
+	private static final TField INDX_CONFIG_FIELD_DESC = new TField("indxConfig", TType.STRUCT, (short) 9);
+	private static final TField SET_NUM_FIELD_DESC = new TField("setNum", TType.I32, (short) 10);
 
 	// Maps a protocol's scheme class to the factory that builds the matching reader and writer.
 	// read and write look it up per call.
