@@ -172,7 +172,7 @@ public class ShardConfig
 	private static final int __PORT_ISSET_ID = 1;
 	private static final int __NUMSHARDSINGROUP_ISSET_ID = 2;
 	private static final int __SETNUM_ISSET_ID = 3;
-	// Holds the isset flags of the four int fields, one bit each at the positions below. A byte
+	// Holds the isset flags of the four int fields, one bit each at the positions above. A byte
 	// gives room for 8 such flags.
 	private byte __isset_bitfield = 0;
 	public static final Map<_Fields, FieldMetaData> metaDataMap;
