@@ -765,7 +765,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
   }
 
   @SuppressWarnings("unchecked")
-@Override
+  @Override
   public void setFieldValue(_Fields field, Object value) {
     switch (field) {
     case DOCID:
@@ -1508,7 +1508,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
   // calls.
   private static class CoreResultStandardSchemeFactory implements SchemeFactory {
     @Override
-	public CoreResultStandardScheme getScheme() {
+    public CoreResultStandardScheme getScheme() {
       return new CoreResultStandardScheme();
     }
   }
@@ -1518,7 +1518,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
   private static class CoreResultStandardScheme extends StandardScheme<CoreResult> {
 
     @Override
-	public void read(TProtocol iprot, CoreResult struct) throws TException {
+    public void read(TProtocol iprot, CoreResult struct) throws TException {
       TField schemeField;
       iprot.readStructBegin();
       while (true)
@@ -1709,7 +1709,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
     }
 
     @Override
-	public void write(TProtocol oprot, CoreResult struct) throws TException {
+    public void write(TProtocol oprot, CoreResult struct) throws TException {
       struct.validate();
 
       oprot.writeStructBegin(STRUCT_DESC);
@@ -1811,7 +1811,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
 
   private static class CoreResultTupleSchemeFactory implements SchemeFactory {
     @Override
-	public CoreResultTupleScheme getScheme() {
+    public CoreResultTupleScheme getScheme() {
       return new CoreResultTupleScheme();
     }
   }
@@ -1821,7 +1821,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
   private static class CoreResultTupleScheme extends TupleScheme<CoreResult> {
 
     @Override
-	public void write(TProtocol prot, CoreResult struct) throws TException {
+    public void write(TProtocol prot, CoreResult struct) throws TException {
       // The cast fails with ClassCastException unless this is reached through a tuple protocol,
       // which the scheme lookup in write() ensures.
       TTupleProtocol oprot = (TTupleProtocol) prot;
@@ -1953,7 +1953,7 @@ public class CoreResult implements TBase<CoreResult, CoreResult._Fields>, Serial
     }
 
     @Override
-	public void read(TProtocol prot, CoreResult struct) throws TException {
+    public void read(TProtocol prot, CoreResult struct) throws TException {
       TTupleProtocol iprot = (TTupleProtocol) prot;
       // The width of 14 must match the writeBitSet call in write(). Bit i stands for the i-th
       // field in declaration order, not for its Thrift id: docid is bit 0 but id 1. Reading or
